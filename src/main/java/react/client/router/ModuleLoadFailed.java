@@ -1,0 +1,7 @@
+package react.client.router;
+
+/**
+ * Holds no data; the type by itself signals a failed module load.
+ */
+public class ModuleLoadFailed {
+}

@@ -1,0 +1,7 @@
+package remoting.client;
+
+/**
+ * Declares no members; T appears only in the type declaration.
+ */
+public interface PushEvent<T> {
+}
