@@ -34,7 +34,11 @@ public interface Location<T> {
   @JsProperty void setKey(String key);
 
   class Factory {
-    public static native Location create();
-    public static native Location create(String path, String state);
+    public static native Location create() /*-{
+      return {};
+    }-*/;
+    public static native Location create(String path, String state) /*-{
+      return {pathname: path, state: state};
+    }-*/;
   }
 }

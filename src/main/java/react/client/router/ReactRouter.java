@@ -8,11 +8,17 @@ public class ReactRouter {
   /**
    * Returns the JavaScript Router component, which create uses as the element type.
    */
-  public static native Object getRouter();
+  public static native Object getRouter() /*-{
+    return $wnd.ReactRouter.Router;
+  }-*/;
 
-  public static native History getBrowserHistory();
+  public static native History getBrowserHistory() /*-{
+    return $wnd.ReactRouter.browserHistory;
+  }-*/;
 
-  public static native History getHashHistory();
+  public static native History getHashHistory() /*-{
+    return $wnd.ReactRouter.hashHistory;
+  }-*/;
 
   public static ReactElement create(RouterProps props) {
     return React.createElement(ReactRouter.getRouter(), props);

@@ -1,0 +1,16 @@
+package react.client;
+
+import jsinterop.annotations.JsOverlay;
+import jsinterop.annotations.JsProperty;
+import jsinterop.annotations.JsType;
+
+/**
+ * What the props of every wrapped JavaScript component have.
+ */
+@JsType(isNative = true)
+public interface BaseProps {
+    @JsProperty String getKey();
+    @JsProperty void setKey(String value);
+
+    @JsOverlay default BaseProps key(String value) { setKey(value); return this; }
+}
