@@ -54,5 +54,7 @@ public class ToolbarGroup extends ExternalComponent<ToolbarGroup.Props> {
      * The React class comes from JavaScript, so no rendering logic lives in Java here.
      */
     @Override
-    protected native ReactClass getReactClass();
+    protected native ReactClass getReactClass() /*-{
+        return $wnd.MaterialUi.ToolbarGroup;
+    }-*/;
 }

@@ -37,5 +37,7 @@ public class ToolbarSeparator extends ExternalComponent<ToolbarSeparator.Props> 
     public ToolbarSeparator() {}
 
     @Override
-    protected native ReactClass getReactClass();
+    protected native ReactClass getReactClass() /*-{
+        return $wnd.MaterialUi.ToolbarSeparator;
+    }-*/;
 }

@@ -47,5 +47,7 @@ public class ToolbarTitle extends ExternalComponent<ToolbarTitle.Props> {
      * The React class is supplied natively from JavaScript.
      */
     @Override
-    protected native ReactClass getReactClass();
+    protected native ReactClass getReactClass() /*-{
+        return $wnd.MaterialUi.ToolbarTitle;
+    }-*/;
 }

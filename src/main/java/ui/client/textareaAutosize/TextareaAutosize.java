@@ -29,5 +29,7 @@ public class TextareaAutosize extends ExternalComponent<TextareaAutosize.Props> 
      * Has no Java body; the React class comes from the JavaScript side.
      */
     @Override
-    protected native ReactClass getReactClass();
+    protected native ReactClass getReactClass() /*-{
+        return $wnd.TextareaAutosize;
+    }-*/;
 }

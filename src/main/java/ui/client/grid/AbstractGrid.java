@@ -1,0 +1,175 @@
+package ui.client.grid;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BiConsumer;
+
+import jsinterop.annotations.JsPackage;
+import jsinterop.annotations.JsType;
+
+import react.client.Component;
+import react.client.ComponentProps;
+import react.client.DOMProps;
+import react.client.React;
+import react.client.ReactComponent;
+import react.client.ReactElement;
+
+/**
+ * A grid of rows: the action bar, the header, the current page of rows, each through the
+ * subclass's cell, and the pager. It keeps the sort column and direction, the page, the selected
+ * rows and the column widths.
+ *
+ * @param <D> the row
+ * @param <P> the props
+ */
+public abstract class AbstractGrid<D, P extends AbstractGrid.Props<D>> extends Component<P, AbstractGrid.State> {
+
+  private static final double COLUMN_WIDTH = 160;
+
+  GridHeader gridHeader;
+  GridSimplePager pager;
+  GridActionBar actions;
+
+  @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
+  public static class Props<D> extends ComponentProps {
+    public List<D> rows;
+    public int pageSize;
+    /**
+     * Called with the name of the action pressed and the selected rows.
+     */
+    public BiConsumer<String, List<D>> onAction;
+  }
+
+  @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
+  public static class State {
+    /** The column sorted by, or -1. */
+    public int sortColumn;
+    public boolean ascending;
+    public int page;
+    public Set<Object> selected;
+    public double[] widths;
+  }
+
+  protected abstract String[] getColumnLabels();
+
+  /**
+   * The cell that renders a row; the values it gives are Comparable, so the grid sorts by them.
+   */
+  protected abstract GridCell<D, GridCell.Props<D>, ?> getCell();
+
+  @Override
+  protected State getInitialState(ReactComponent<P, State> $this) {
+    State state = new State();
+    state.sortColumn = -1;
+    state.ascending = true;
+    state.page = 0;
+    state.selected = new HashSet<>();
+    state.widths = new double[getColumnLabels().length];
+    Arrays.fill(state.widths, COLUMN_WIDTH);
+    return state;
+  }
+
+  @Override
+  protected ReactElement render(ReactComponent<P, State> $this) {
+    P props = $this.props;
+    State state = $this.state;
+    List<D> rows = sort(props.rows, state);
+    int first = state.page * props.pageSize;
+    int last = Math.min(first + props.pageSize, rows.size());
+    Object[] cells = new Object[last - first];
+    for (int i = first; i < last; i++) {
+      D row = rows.get(i);
+      GridCell.Props<D> cellProps = new GridCell.Props<>();
+      cellProps.key = String.valueOf(props.rows.indexOf(row));
+      cellProps.row = row;
+      cellProps.selected = state.selected.contains(row);
+      cellProps.widths = state.widths;
+      cellProps.onSelect = selected -> select($this, selected ? add($this.state.selected, row)
+          : remove($this.state.selected, row));
+      cells[i - first] = getCell().create(cellProps);
+    }
+
+    GridActionBar.Props actionsProps = new GridActionBar.Props();
+    actionsProps.onAction = action -> props.onAction.accept(action, selectedRows($this));
+
+    GridHeader.Props headerProps = new GridHeader.Props();
+    headerProps.labels = getColumnLabels();
+    headerProps.widths = state.widths;
+    headerProps.sortColumn = state.sortColumn;
+    headerProps.ascending = state.ascending;
+    headerProps.allSelected = !props.rows.isEmpty() && state.selected.size() == props.rows.size();
+    headerProps.onSelectAll = all -> select($this, all ? new HashSet<>(props.rows) : new HashSet<>());
+    headerProps.onSort = column -> {
+      State sorted = new State();
+      sorted.ascending = column != $this.state.sortColumn || !$this.state.ascending;
+      sorted.sortColumn = column;
+      $this.setState(sorted);
+    };
+    headerProps.onResize = (column, movementX) -> {
+      State resized = new State();
+      resized.widths = Arrays.copyOf($this.state.widths, $this.state.widths.length);
+      resized.widths[column] = Math.max(GridHeaderCell.MIN_WIDTH, resized.widths[column] + movementX);
+      $this.setState(resized);
+    };
+
+    GridSimplePager.Props pagerProps = new GridSimplePager.Props();
+    pagerProps.page = state.page;
+    pagerProps.pageSize = props.pageSize;
+    pagerProps.total = rows.size();
+    pagerProps.onPage = page -> {
+      State paged = new State();
+      paged.page = page;
+      $this.setState(paged);
+    };
+
+    return React.createElement("div", new DOMProps().className("grid"),
+        actions.create(actionsProps),
+        gridHeader.create(headerProps),
+        React.createElement("div", new DOMProps().className("grid-body"), cells),
+        pager.create(pagerProps));
+  }
+
+  private List<D> sort(List<D> rows, State state) {
+    List<D> sorted = new ArrayList<>(rows);
+    if (state.sortColumn >= 0) {
+      sorted.sort((a, b) -> {
+        @SuppressWarnings("unchecked")
+        Comparable<Object> value = (Comparable<Object>) getCell().getValues(a)[state.sortColumn];
+        int order = value.compareTo(getCell().getValues(b)[state.sortColumn]);
+        return state.ascending ? order : -order;
+      });
+    }
+    return sorted;
+  }
+
+  private List<D> selectedRows(ReactComponent<P, State> $this) {
+    List<D> selected = new ArrayList<>();
+    for (D row : $this.props.rows) {
+      if ($this.state.selected.contains(row)) {
+        selected.add(row);
+      }
+    }
+    return selected;
+  }
+
+  private void select(ReactComponent<P, State> $this, Set<Object> selected) {
+    State state = new State();
+    state.selected = selected;
+    $this.setState(state);
+  }
+
+  private static Set<Object> add(Set<Object> set, Object row) {
+    Set<Object> copy = new HashSet<>(set);
+    copy.add(row);
+    return copy;
+  }
+
+  private static Set<Object> remove(Set<Object> set, Object row) {
+    Set<Object> copy = new HashSet<>(set);
+    copy.remove(row);
+    return copy;
+  }
+}

@@ -1,0 +1,56 @@
+package ui.client.grid;
+
+import common.client.Func;
+
+import javax.inject.Inject;
+
+import jsinterop.annotations.JsPackage;
+import jsinterop.annotations.JsType;
+
+import react.client.Component;
+import react.client.ComponentProps;
+import react.client.DOMProps;
+import react.client.React;
+import react.client.ReactComponent;
+import react.client.ReactElement;
+
+import ui.client.IconButton;
+import ui.client.icons.AbstractMaterialIcon;
+import ui.client.icons.EmailSvgIcon;
+import ui.client.icons.ImportExportSvgIcon;
+import ui.client.icons.PrintSvgIcon;
+
+/**
+ * Buttons for the print, email and import/export actions; each reports its action's name.
+ */
+public class GridActionBar extends Component<GridActionBar.Props, Void> {
+
+  IconButton iconButton;
+  PrintSvgIcon printSvgIcon;
+  EmailSvgIcon emailSvgIcon;
+  ImportExportSvgIcon importExportSvgIcon;
+
+  @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
+  public static class Props extends ComponentProps {
+    public Func.Run1<String> onAction;
+  }
+
+  @Inject
+  public GridActionBar() {
+  }
+
+  @Override
+  protected ReactElement render(ReactComponent<Props, Void> $this) {
+    return React.createElement("div", new DOMProps().className("grid-actions"),
+        button($this, "Print", printSvgIcon),
+        button($this, "Email", emailSvgIcon),
+        button($this, "Import/Export", importExportSvgIcon));
+  }
+
+  private ReactElement button(ReactComponent<Props, Void> $this, String action, AbstractMaterialIcon icon) {
+    return iconButton.create(iconButton.props()
+        .tooltip(action)
+        .onTouchTap(event -> $this.props.onAction.run(action)),
+        icon.create(icon.props()));
+  }
+}

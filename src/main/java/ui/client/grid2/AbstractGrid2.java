@@ -1,0 +1,156 @@
+package ui.client.grid2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BiConsumer;
+
+import jsinterop.annotations.JsPackage;
+import jsinterop.annotations.JsType;
+
+import react.client.Component;
+import react.client.ComponentProps;
+import react.client.DOMProps;
+import react.client.React;
+import react.client.ReactComponent;
+import react.client.ReactElement;
+
+/**
+ * A grid that keeps its sort column and {@link GridSort}, its page and its selection in its
+ * state, and renders the header, a cell per row of the current page and the footer.
+ *
+ * @param <D> the row
+ */
+public abstract class AbstractGrid2<D, P extends AbstractGrid2.Props<D>, S extends AbstractGrid2.State<D>>
+    extends Component<P, S> {
+
+  Grid2Header header;
+  Grid2Footer footer;
+  Grid2Cell cell;
+
+  @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
+  public static class Props<D> extends ComponentProps {
+    public List<D> rows;
+    public int pageSize;
+    /**
+     * Called with the name of the action pressed and the selected rows.
+     */
+    public BiConsumer<String, List<D>> onAction;
+  }
+
+  @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
+  public static class State<D> {
+    public int sortColumn;
+    public GridSort sort;
+    public int page;
+    public Set<D> selected;
+  }
+
+  protected abstract String[] getColumnLabels();
+
+  /**
+   * The row's value for each column; Comparable, so the grid sorts by them.
+   */
+  protected abstract Object[] getValues(D row);
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected S getInitialState(ReactComponent<P, S> $this) {
+    S state = (S) new State<D>();
+    state.sortColumn = -1;
+    state.sort = GridSort.NONE;
+    state.page = 0;
+    state.selected = new HashSet<>();
+    return state;
+  }
+
+  @Override
+  protected ReactElement render(ReactComponent<P, S> $this) {
+    P props = $this.props;
+    S state = $this.state;
+    List<D> rows = sort(props.rows, state);
+    int first = state.page * props.pageSize;
+    int last = Math.min(first + props.pageSize, rows.size());
+    Object[] cells = new Object[last - first];
+    for (int i = first; i < last; i++) {
+      D row = rows.get(i);
+      Grid2Cell.Props cellProps = new Grid2Cell.Props();
+      cellProps.key = String.valueOf(props.rows.indexOf(row));
+      cellProps.values = getValues(row);
+      cellProps.selected = state.selected.contains(row);
+      cellProps.onSelect = selected -> {
+        Set<D> selection = new HashSet<>($this.state.selected);
+        if (selected) {
+          selection.add(row);
+        } else {
+          selection.remove(row);
+        }
+        select($this, selection);
+      };
+      cells[i - first] = cell.create(cellProps);
+    }
+
+    Grid2Header.Props headerProps = new Grid2Header.Props();
+    headerProps.labels = getColumnLabels();
+    headerProps.sortColumn = state.sortColumn;
+    headerProps.sort = state.sort;
+    headerProps.allSelected = !props.rows.isEmpty() && state.selected.size() == props.rows.size();
+    headerProps.onSelectAll = all -> select($this, all ? new HashSet<>(props.rows) : new HashSet<>());
+    headerProps.onSort = column -> {
+      S sorted = newState();
+      sorted.sortColumn = column;
+      sorted.sort = column != $this.state.sortColumn ? GridSort.ASC
+          : GridSort.values()[($this.state.sort.ordinal() + 1) % GridSort.values().length];
+      $this.setState(sorted);
+    };
+
+    Grid2Footer.Props footerProps = new Grid2Footer.Props();
+    footerProps.page = state.page;
+    footerProps.pageSize = props.pageSize;
+    footerProps.total = rows.size();
+    footerProps.onPage = page -> {
+      S paged = newState();
+      paged.page = page;
+      $this.setState(paged);
+    };
+    footerProps.onAction = action -> {
+      List<D> selected = new ArrayList<>();
+      for (D row : props.rows) {
+        if ($this.state.selected.contains(row)) {
+          selected.add(row);
+        }
+      }
+      props.onAction.accept(action, selected);
+    };
+
+    return React.createElement("div", new DOMProps().className("grid2"),
+        header.create(headerProps),
+        React.createElement("div", new DOMProps().className("grid2-body"), cells),
+        footer.create(footerProps));
+  }
+
+  private List<D> sort(List<D> rows, S state) {
+    List<D> sorted = new ArrayList<>(rows);
+    if (state.sort != GridSort.NONE) {
+      sorted.sort((a, b) -> {
+        @SuppressWarnings("unchecked")
+        Comparable<Object> value = (Comparable<Object>) getValues(a)[state.sortColumn];
+        int order = value.compareTo(getValues(b)[state.sortColumn]);
+        return state.sort == GridSort.ASC ? order : -order;
+      });
+    }
+    return sorted;
+  }
+
+  private void select(ReactComponent<P, S> $this, Set<D> selected) {
+    S state = newState();
+    state.selected = selected;
+    $this.setState(state);
+  }
+
+  @SuppressWarnings("unchecked")
+  private S newState() {
+    return (S) new State<D>();
+  }
+}
