@@ -26,7 +26,9 @@ public class RouteListener implements RouteGatekeeper {
     public RouteListener() {
     }
 
-    public static native void replace(Object replaceState, LocationDescriptor location);
+    public static native void replace(Object replaceState, LocationDescriptor location) /*-{
+        replaceState(location);
+    }-*/;
 
     @Override
     public void onEnter(RouteProxy routeProxy, RouteProps routeProps, ReplaceStateFunction replaceStateFunction) {
