@@ -13,10 +13,17 @@ public class StyleProps {
      * In pixels.
      */
     public double width;
+    public String overflow;
 
     @JsOverlay
     public final StyleProps width(double width) {
         this.width = width;
+        return this;
+    }
+
+    @JsOverlay
+    public final StyleProps overflow(String overflow) {
+        this.overflow = overflow;
         return this;
     }
 }

@@ -13,6 +13,7 @@ import react.client.BaseProps;
 import react.client.ExternalComponent;
 import react.client.ReactClass;
 import react.client.ReactElement;
+import react.client.StyleProps;
 
 /**
  * A Material-UI dialog holding its children above the page while open.
@@ -31,12 +32,16 @@ public class Dialog extends ExternalComponent<Dialog.Props> {
         @JsProperty ReactElement[] getActions();
         @JsProperty void setActions(ReactElement[] value);
         /** Called when the user clicks beside the dialog or presses Escape */
+        /** Style of the part that holds the children */
+        @JsProperty StyleProps getBodyStyle();
+        @JsProperty void setBodyStyle(StyleProps value);
         @JsProperty Func.Run getOnRequestClose();
         @JsProperty void setOnRequestClose(Func.Run value);
 
         @JsOverlay default Props title(String value) { setTitle(value); return this; }
         @JsOverlay default Props open(boolean value) { setOpen(value); return this; }
         @JsOverlay default Props actions(ReactElement[] value) { setActions(value); return this; }
+        @JsOverlay default Props bodyStyle(StyleProps value) { setBodyStyle(value); return this; }
         @JsOverlay default Props onRequestClose(Func.Run value) { setOnRequestClose(value); return this; }
     }
     //</editor-fold>

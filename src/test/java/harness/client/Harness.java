@@ -96,6 +96,9 @@ public class Harness implements EntryPoint {
 
         /** Each dispatcher has a bus of its own, so its events tell which one they are of. */
         private void connect(ReactComponent<Object, State> $this, String url, boolean ws) {
+            if (url == null) {
+                return;
+            }
             Bus bus = new Bus();
             Provider<Bus> busProvider = () -> bus;
             Func.Run1<String> report = event -> {

@@ -13,6 +13,7 @@ import react.client.Component;
 import react.client.ComponentProps;
 import react.client.ReactComponent;
 import react.client.ReactElement;
+import react.client.StyleProps;
 
 import showcase.client.modules.components.select.SelectDataSource.SnowResort;
 
@@ -52,6 +53,8 @@ public class SelectModal extends Component<SelectModal.Props, Void> {
     return dialog.create(dialog.props()
             .title("Choose a resort")
             .open(props.open)
+            // The select's options may reach below the dialog.
+            .bodyStyle(new StyleProps().overflow("visible"))
             .actions(new ReactElement[] {
                 flatButton.create(flatButton.props()
                     .label("Close")
