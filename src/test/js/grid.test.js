@@ -42,7 +42,7 @@ test('a header click sorts the grid ascending, a second one descending', async t
 
 test('the pager moves between pages and disables its buttons at the ends', async t => {
   const {page, errors} = await gridPage(t);
-  const range = page.locator('.grid-pager-range');
+  const range = page.locator('.grid .grid-pager-range');
   const previous = page.locator('.grid-pager button').nth(0);
   const next = page.locator('.grid-pager button').nth(1);
   assert.strictEqual(await range.textContent(), '1\u201310 of 25');

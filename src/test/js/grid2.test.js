@@ -42,7 +42,7 @@ test('a header click moves its sort from none to ascending, descending and none'
 
 test('the footer pages through the report and disables its buttons at the ends', async t => {
   const {page, errors} = await gridPage(t);
-  const range = page.locator('.grid2-range');
+  const range = page.locator('.grid2 .grid-pager-range');
   const previous = page.locator('.grid2-footer button', {hasText: 'Previous'});
   const next = page.locator('.grid2-footer button', {hasText: 'Next'});
   assert.strictEqual(await range.textContent(), '1\u20135 of 25');

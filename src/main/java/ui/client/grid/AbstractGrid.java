@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import jsinterop.annotations.JsPackage;
 import jsinterop.annotations.JsType;
@@ -76,7 +77,7 @@ public abstract class AbstractGrid<D, P extends AbstractGrid.Props<D>> extends C
   protected ReactElement render(ReactComponent<P, State> $this) {
     P props = $this.props;
     State state = $this.state;
-    List<D> rows = sort(props.rows, state);
+    List<D> rows = sort(props.rows, getCell()::getValues, state.sortColumn, state.ascending);
     int first = state.page * props.pageSize;
     int last = Math.min(first + props.pageSize, rows.size());
     Object[] cells = new Object[last - first];
@@ -93,7 +94,7 @@ public abstract class AbstractGrid<D, P extends AbstractGrid.Props<D>> extends C
     }
 
     GridActionBar.Props actionsProps = new GridActionBar.Props();
-    actionsProps.onAction = action -> props.onAction.accept(action, selectedRows($this));
+    actionsProps.onAction = action -> props.onAction.accept(action, selected(props.rows, $this.state.selected));
 
     GridHeader.Props headerProps = new GridHeader.Props();
     headerProps.labels = getColumnLabels();
@@ -132,23 +133,30 @@ public abstract class AbstractGrid<D, P extends AbstractGrid.Props<D>> extends C
         pager.create(pagerProps));
   }
 
-  private List<D> sort(List<D> rows, State state) {
+  /**
+   * The rows sorted by their Comparable values of the column, in either direction; as they are
+   * where the column is negative.
+   */
+  public static <D> List<D> sort(List<D> rows, Function<D, Object[]> values, int column, boolean ascending) {
     List<D> sorted = new ArrayList<>(rows);
-    if (state.sortColumn >= 0) {
+    if (column >= 0) {
       sorted.sort((a, b) -> {
         @SuppressWarnings("unchecked")
-        Comparable<Object> value = (Comparable<Object>) getCell().getValues(a)[state.sortColumn];
-        int order = value.compareTo(getCell().getValues(b)[state.sortColumn]);
-        return state.ascending ? order : -order;
+        Comparable<Object> value = (Comparable<Object>) values.apply(a)[column];
+        int order = value.compareTo(values.apply(b)[column]);
+        return ascending ? order : -order;
       });
     }
     return sorted;
   }
 
-  private List<D> selectedRows(ReactComponent<P, State> $this) {
+  /**
+   * The rows in the selection, in the order of rows.
+   */
+  public static <D> List<D> selected(List<D> rows, Set<?> selection) {
     List<D> selected = new ArrayList<>();
-    for (D row : $this.props.rows) {
-      if ($this.state.selected.contains(row)) {
+    for (D row : rows) {
+      if (selection.contains(row)) {
         selected.add(row);
       }
     }

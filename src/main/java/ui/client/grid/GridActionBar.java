@@ -42,15 +42,19 @@ public class GridActionBar extends Component<GridActionBar.Props, Void> {
   @Override
   protected ReactElement render(ReactComponent<Props, Void> $this) {
     return React.createElement("div", new DOMProps().className("grid-actions"),
-        button($this, "Print", printSvgIcon),
-        button($this, "Email", emailSvgIcon),
-        button($this, "Import/Export", importExportSvgIcon));
+        button(iconButton, "Print", printSvgIcon, $this.props.onAction),
+        button(iconButton, "Email", emailSvgIcon, $this.props.onAction),
+        button(iconButton, "Import/Export", importExportSvgIcon, $this.props.onAction));
   }
 
-  private ReactElement button(ReactComponent<Props, Void> $this, String action, AbstractMaterialIcon icon) {
+  /**
+   * A button with the icon that reports the action.
+   */
+  public static ReactElement button(IconButton iconButton, String action, AbstractMaterialIcon icon,
+      Func.Run1<String> onAction) {
     return iconButton.create(iconButton.props()
         .tooltip(action)
-        .onTouchTap(event -> $this.props.onAction.run(action)),
+        .onTouchTap(event -> onAction.run(action)),
         icon.create(icon.props()));
   }
 }

@@ -44,15 +44,20 @@ public abstract class GridCell<D, P extends GridCell.Props<D>, S extends GridCel
    */
   public abstract Object[] getValues(D row);
 
+  /**
+   * The cell of a check box that selects a row, or all of them.
+   */
+  public static ReactElement check(Checkbox checkbox, boolean checked, Func.Run1<Boolean> onCheck) {
+    return React.createElement("div", new DOMProps().className("grid-check"),
+        checkbox.create(checkbox.props().checked(checked).onCheck((event, value) -> onCheck.run(value))));
+  }
+
   @Override
   protected ReactElement render(ReactComponent<P, S> $this) {
     P props = $this.props;
     Object[] values = getValues(props.row);
     Object[] cells = new Object[values.length + 1];
-    cells[0] = React.createElement("div", new DOMProps().className("grid-check"),
-        checkbox.create(checkbox.props()
-            .checked(props.selected)
-            .onCheck((event, checked) -> props.onSelect.run(checked))));
+    cells[0] = check(checkbox, props.selected, props.onSelect);
     for (int column = 0; column < values.length; column++) {
       DOMProps cellProps = new DOMProps().className("grid-cell").style(new StyleProps().width(props.widths[column]));
       cellProps.key = String.valueOf(column);

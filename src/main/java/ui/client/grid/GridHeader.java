@@ -47,10 +47,7 @@ public class GridHeader extends Component<GridHeader.Props, Void> {
   protected ReactElement render(ReactComponent<Props, Void> $this) {
     Props props = $this.props;
     Object[] cells = new Object[props.labels.length + 1];
-    cells[0] = React.createElement("div", new DOMProps().className("grid-check"),
-        checkbox.create(checkbox.props()
-            .checked(props.allSelected)
-            .onCheck((event, checked) -> props.onSelectAll.run(checked))));
+    cells[0] = GridCell.check(checkbox, props.allSelected, props.onSelectAll);
     for (int column = 0; column < props.labels.length; column++) {
       int index = column;
       GridHeaderCell.Props cellProps = new GridHeaderCell.Props();

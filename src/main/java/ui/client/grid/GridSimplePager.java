@@ -41,10 +41,18 @@ public class GridSimplePager extends Component<GridSimplePager.Props, Void> {
 
   @Override
   protected ReactElement render(ReactComponent<Props, Void> $this) {
-    Props props = $this.props;
+    return React.createElement("div", new DOMProps().className("grid-pager"),
+        (Object[]) pager(flatButton, chevronLeftSvgIcon, chevronRightSvgIcon, $this.props));
+  }
+
+  /**
+   * The range of the page's rows and the buttons to the previous and next page.
+   */
+  public static ReactElement[] pager(FlatButton flatButton, ChevronLeftSvgIcon chevronLeftSvgIcon,
+      ChevronRightSvgIcon chevronRightSvgIcon, Props props) {
     int first = props.page * props.pageSize;
     int last = Math.min(first + props.pageSize, props.total);
-    return React.createElement("div", new DOMProps().className("grid-pager"),
+    return new ReactElement[] {
         React.createElement("span", new DOMProps().className("grid-pager-range"),
             (props.total == 0 ? 0 : first + 1) + "\u2013" + last + " of " + props.total),
         flatButton.create(flatButton.props()
@@ -56,6 +64,6 @@ public class GridSimplePager extends Component<GridSimplePager.Props, Void> {
             .label("Next")
             .icon(chevronRightSvgIcon.create(chevronRightSvgIcon.props()))
             .disabled(last >= props.total)
-            .onTouchTap(event -> props.onPage.run(props.page + 1))));
+            .onTouchTap(event -> props.onPage.run(props.page + 1)))};
   }
 }

@@ -1,20 +1,19 @@
 package ui.client.grid2;
 
-import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BiConsumer;
 
 import jsinterop.annotations.JsPackage;
 import jsinterop.annotations.JsType;
 
 import react.client.Component;
-import react.client.ComponentProps;
 import react.client.DOMProps;
 import react.client.React;
 import react.client.ReactComponent;
 import react.client.ReactElement;
+
+import ui.client.grid.AbstractGrid;
 
 /**
  * A grid that keeps its sort column and {@link GridSort}, its page and its selection in its
@@ -29,14 +28,11 @@ public abstract class AbstractGrid2<D, P extends AbstractGrid2.Props<D>, S exten
   Grid2Footer footer;
   Grid2Cell cell;
 
+  /**
+   * The rows, the page size and the handler of the actions, as for {@link AbstractGrid}.
+   */
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
-  public static class Props<D> extends ComponentProps {
-    public List<D> rows;
-    public int pageSize;
-    /**
-     * Called with the name of the action pressed and the selected rows.
-     */
-    public BiConsumer<String, List<D>> onAction;
+  public static class Props<D> extends AbstractGrid.Props<D> {
   }
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
@@ -69,7 +65,8 @@ public abstract class AbstractGrid2<D, P extends AbstractGrid2.Props<D>, S exten
   protected ReactElement render(ReactComponent<P, S> $this) {
     P props = $this.props;
     S state = $this.state;
-    List<D> rows = sort(props.rows, state);
+    List<D> rows = AbstractGrid.sort(props.rows, this::getValues,
+        state.sort == GridSort.NONE ? -1 : state.sortColumn, state.sort == GridSort.ASC);
     int first = state.page * props.pageSize;
     int last = Math.min(first + props.pageSize, rows.size());
     Object[] cells = new Object[last - first];
@@ -114,33 +111,12 @@ public abstract class AbstractGrid2<D, P extends AbstractGrid2.Props<D>, S exten
       paged.page = page;
       $this.setState(paged);
     };
-    footerProps.onAction = action -> {
-      List<D> selected = new ArrayList<>();
-      for (D row : props.rows) {
-        if ($this.state.selected.contains(row)) {
-          selected.add(row);
-        }
-      }
-      props.onAction.accept(action, selected);
-    };
+    footerProps.onAction = action -> props.onAction.accept(action, AbstractGrid.selected(props.rows, $this.state.selected));
 
     return React.createElement("div", new DOMProps().className("grid2"),
         header.create(headerProps),
         React.createElement("div", new DOMProps().className("grid2-body"), cells),
         footer.create(footerProps));
-  }
-
-  private List<D> sort(List<D> rows, S state) {
-    List<D> sorted = new ArrayList<>(rows);
-    if (state.sort != GridSort.NONE) {
-      sorted.sort((a, b) -> {
-        @SuppressWarnings("unchecked")
-        Comparable<Object> value = (Comparable<Object>) getValues(a)[state.sortColumn];
-        int order = value.compareTo(getValues(b)[state.sortColumn]);
-        return state.sort == GridSort.ASC ? order : -order;
-      });
-    }
-    return sorted;
   }
 
   private void select(ReactComponent<P, S> $this, Set<D> selected) {

@@ -16,6 +16,7 @@ import react.client.ReactComponent;
 import react.client.ReactElement;
 
 import ui.client.Checkbox;
+import ui.client.grid.GridCell;
 
 /**
  * One row: its selection check box, then its values.
@@ -40,10 +41,7 @@ public class Grid2Cell extends Component<Grid2Cell.Props, Void> {
   protected ReactElement render(ReactComponent<Props, Void> $this) {
     Props props = $this.props;
     Object[] cells = new Object[props.values.length + 1];
-    cells[0] = React.createElement("div", new DOMProps().className("grid-check"),
-        checkbox.create(checkbox.props()
-            .checked(props.selected)
-            .onCheck((event, checked) -> props.onSelect.run(checked))));
+    cells[0] = GridCell.check(checkbox, props.selected, props.onSelect);
     for (int column = 0; column < props.values.length; column++) {
       DOMProps cellProps = new DOMProps().className("grid2-cell");
       cellProps.key = String.valueOf(column);

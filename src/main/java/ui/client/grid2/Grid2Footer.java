@@ -9,7 +9,6 @@ import jsinterop.annotations.JsPackage;
 import jsinterop.annotations.JsType;
 
 import react.client.Component;
-import react.client.ComponentProps;
 import react.client.DOMProps;
 import react.client.React;
 import react.client.ReactComponent;
@@ -17,7 +16,8 @@ import react.client.ReactElement;
 
 import ui.client.FlatButton;
 import ui.client.IconButton;
-import ui.client.icons.AbstractMaterialIcon;
+import ui.client.grid.GridActionBar;
+import ui.client.grid.GridSimplePager;
 import ui.client.icons.ChevronLeftSvgIcon;
 import ui.client.icons.ChevronRightSvgIcon;
 import ui.client.icons.CloudDownloadSvgIcon;
@@ -42,11 +42,7 @@ public class Grid2Footer extends Component<Grid2Footer.Props, Void> {
   CloudDownloadSvgIcon cloudDownloadSvgIcon;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
-  public static class Props extends ComponentProps {
-    public int page;
-    public int pageSize;
-    public int total;
-    public Func.Run1<Integer> onPage;
+  public static class Props extends GridSimplePager.Props {
     public Func.Run1<String> onAction;
   }
 
@@ -57,31 +53,12 @@ public class Grid2Footer extends Component<Grid2Footer.Props, Void> {
   @Override
   protected ReactElement render(ReactComponent<Props, Void> $this) {
     Props props = $this.props;
-    int first = props.page * props.pageSize;
-    int last = Math.min(first + props.pageSize, props.total);
+    ReactElement[] pager = GridSimplePager.pager(flatButton, chevronLeftSvgIcon, chevronRightSvgIcon, props);
     return React.createElement("div", new DOMProps().className("grid2-footer"),
-        action(props, "Print", printSvgIcon),
-        action(props, "Email", emailSvgIcon),
-        action(props, "Import/Export", importExportSvgIcon),
-        action(props, "Download", cloudDownloadSvgIcon),
-        React.createElement("span", new DOMProps().className("grid2-range"),
-            (props.total == 0 ? 0 : first + 1) + "\u2013" + last + " of " + props.total),
-        flatButton.create(flatButton.props()
-            .label("Previous")
-            .icon(chevronLeftSvgIcon.create(chevronLeftSvgIcon.props()))
-            .disabled(props.page == 0)
-            .onTouchTap(event -> props.onPage.run(props.page - 1))),
-        flatButton.create(flatButton.props()
-            .label("Next")
-            .icon(chevronRightSvgIcon.create(chevronRightSvgIcon.props()))
-            .disabled(last >= props.total)
-            .onTouchTap(event -> props.onPage.run(props.page + 1))));
-  }
-
-  private ReactElement action(Props props, String action, AbstractMaterialIcon icon) {
-    return iconButton.create(iconButton.props()
-        .tooltip(action)
-        .onTouchTap(event -> props.onAction.run(action)),
-        icon.create(icon.props()));
+        GridActionBar.button(iconButton, "Print", printSvgIcon, props.onAction),
+        GridActionBar.button(iconButton, "Email", emailSvgIcon, props.onAction),
+        GridActionBar.button(iconButton, "Import/Export", importExportSvgIcon, props.onAction),
+        GridActionBar.button(iconButton, "Download", cloudDownloadSvgIcon, props.onAction),
+        pager[0], pager[1], pager[2]);
   }
 }

@@ -16,6 +16,7 @@ import react.client.ReactComponent;
 import react.client.ReactElement;
 
 import ui.client.Checkbox;
+import ui.client.grid.GridCell;
 
 /**
  * A check box that selects all rows, then a header cell per column.
@@ -44,10 +45,7 @@ public class Grid2Header extends Component<Grid2Header.Props, Void> {
   protected ReactElement render(ReactComponent<Props, Void> $this) {
     Props props = $this.props;
     Object[] cells = new Object[props.labels.length + 1];
-    cells[0] = React.createElement("div", new DOMProps().className("grid-check"),
-        checkbox.create(checkbox.props()
-            .checked(props.allSelected)
-            .onCheck((event, checked) -> props.onSelectAll.run(checked))));
+    cells[0] = GridCell.check(checkbox, props.allSelected, props.onSelectAll);
     for (int column = 0; column < props.labels.length; column++) {
       int index = column;
       Grid2HeaderCell.Props cellProps = new Grid2HeaderCell.Props();
