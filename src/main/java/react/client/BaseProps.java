@@ -1,6 +1,5 @@
 package react.client;
 
-import jsinterop.annotations.JsOverlay;
 import jsinterop.annotations.JsProperty;
 import jsinterop.annotations.JsType;
 
@@ -11,6 +10,4 @@ import jsinterop.annotations.JsType;
 public interface BaseProps {
     @JsProperty String getKey();
     @JsProperty void setKey(String value);
-
-    @JsOverlay default BaseProps key(String value) { setKey(value); return this; }
 }

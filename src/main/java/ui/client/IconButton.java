@@ -23,14 +23,11 @@ public class IconButton extends ExternalComponent<IconButton.Props> {
         /** Text shown when the pointer rests on the button */
         @JsProperty String getTooltip();
         @JsProperty void setTooltip(String value);
-        @JsProperty boolean isDisabled();
-        @JsProperty void setDisabled(boolean value);
         /** Called when the button is clicked or tapped */
         @JsProperty MouseEventHandler getOnTouchTap();
         @JsProperty void setOnTouchTap(MouseEventHandler value);
 
         @JsOverlay default Props tooltip(String value) { setTooltip(value); return this; }
-        @JsOverlay default Props disabled(boolean value) { setDisabled(value); return this; }
         @JsOverlay default Props onTouchTap(MouseEventHandler value) { setOnTouchTap(value); return this; }
     }
     //</editor-fold>

@@ -9,6 +9,4 @@ import jsinterop.annotations.JsType;
 @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
 public class LocationDescriptor {
   public String pathname;
-  public Object query;
-  public Object state;
 }

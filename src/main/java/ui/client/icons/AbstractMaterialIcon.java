@@ -1,7 +1,5 @@
 package ui.client.icons;
 
-import jsinterop.annotations.JsOverlay;
-import jsinterop.annotations.JsProperty;
 import jsinterop.annotations.JsType;
 
 import react.client.BaseProps;
@@ -13,10 +11,5 @@ import react.client.ExternalComponent;
 public abstract class AbstractMaterialIcon extends ExternalComponent<AbstractMaterialIcon.Props> {
   @JsType(isNative = true)
   public interface Props extends BaseProps {
-    /** The fill colour; the theme's text colour by default */
-    @JsProperty String getColor();
-    @JsProperty void setColor(String value);
-
-    @JsOverlay default Props color(String value) { setColor(value); return this; }
   }
 }
