@@ -8,6 +8,6 @@ import jsinterop.annotations.JsType;
  */
 @JsType(isNative = true)
 public interface BaseProps {
-    @JsProperty String getKey();
-    @JsProperty void setKey(String value);
+  @JsProperty String getKey();
+  @JsProperty void setKey(String value);
 }

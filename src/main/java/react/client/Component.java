@@ -17,72 +17,66 @@ import ui.client.reactAddons.ReactTransitionGroupChild;
  */
 public abstract class Component<P, S> extends ExternalComponent<P> {
 
-    @Inject
-    protected Bus bus;
+  @Inject
+  protected Bus bus;
 
-    private ReactClass reactClass;
+  private ReactClass reactClass;
 
-    protected abstract ReactElement render(ReactComponent<P, S> $this);
+  protected abstract ReactElement render(ReactComponent<P, S> $this);
 
-    /**
-     * The state of a newly mounted element; none by default.
-     */
-    protected S getInitialState(ReactComponent<P, S> $this) {
-        return null;
+  /**
+   * The state of a newly mounted element; none by default.
+   */
+  protected S getInitialState(ReactComponent<P, S> $this) {
+    return null;
+  }
+
+  protected void componentDidMount(ReactComponent<P, S> $this) {
+  }
+
+  @Override
+  protected ReactClass getReactClass() {
+    if (reactClass == null) {
+      reactClass = createClass(getClass().getSimpleName(), this instanceof ReactTransitionGroupChild);
     }
+    return reactClass;
+  }
 
-    protected void componentDidMount(ReactComponent<P, S> $this) {
+  private native ReactClass createClass(String displayName, boolean transitionGroupChild) /*-{
+    var self = this;
+    var spec = {
+      displayName: displayName,
+      contextTypes: {router: $wnd.React.PropTypes.object},
+      getInitialState: function () {
+        return self.@react.client.Component::getInitialState(*)(this) || null;
+      },
+      componentDidMount: function () {
+        self.@react.client.Component::componentDidMount(*)(this);
+      },
+      render: function () {
+        return self.@react.client.Component::render(*)(this);
+      }
+    };
+    if (transitionGroupChild) {
+      spec.componentWillAppear = function (done) {
+        self.@ui.client.reactAddons.ReactTransitionGroupChild::componentWillAppear(*)(done);
+      };
+      spec.componentDidAppear = function () {
+        self.@ui.client.reactAddons.ReactTransitionGroupChild::componentDidAppear(*)();
+      };
+      spec.componentWillEnter = function (done) {
+        self.@ui.client.reactAddons.ReactTransitionGroupChild::componentWillEnter(*)(done);
+      };
+      spec.componentDidEnter = function () {
+        self.@ui.client.reactAddons.ReactTransitionGroupChild::componentDidEnter(*)();
+      };
+      spec.componentWillLeave = function (done) {
+        self.@ui.client.reactAddons.ReactTransitionGroupChild::componentWillLeave(*)(done);
+      };
+      spec.componentDidLeave = function () {
+        self.@ui.client.reactAddons.ReactTransitionGroupChild::componentDidLeave(*)();
+      };
     }
-
-    protected void componentWillUnmount(ReactComponent<P, S> $this) {
-    }
-
-    @Override
-    protected ReactClass getReactClass() {
-        if (reactClass == null) {
-            reactClass = createClass(getClass().getSimpleName(), this instanceof ReactTransitionGroupChild);
-        }
-        return reactClass;
-    }
-
-    private native ReactClass createClass(String displayName, boolean transitionGroupChild) /*-{
-        var self = this;
-        var spec = {
-            displayName: displayName,
-            contextTypes: {router: $wnd.React.PropTypes.object},
-            getInitialState: function () {
-                return self.@react.client.Component::getInitialState(*)(this) || null;
-            },
-            componentDidMount: function () {
-                self.@react.client.Component::componentDidMount(*)(this);
-            },
-            componentWillUnmount: function () {
-                self.@react.client.Component::componentWillUnmount(*)(this);
-            },
-            render: function () {
-                return self.@react.client.Component::render(*)(this);
-            }
-        };
-        if (transitionGroupChild) {
-            spec.componentWillAppear = function (done) {
-                self.@ui.client.reactAddons.ReactTransitionGroupChild::componentWillAppear(*)(done);
-            };
-            spec.componentDidAppear = function () {
-                self.@ui.client.reactAddons.ReactTransitionGroupChild::componentDidAppear(*)();
-            };
-            spec.componentWillEnter = function (done) {
-                self.@ui.client.reactAddons.ReactTransitionGroupChild::componentWillEnter(*)(done);
-            };
-            spec.componentDidEnter = function () {
-                self.@ui.client.reactAddons.ReactTransitionGroupChild::componentDidEnter(*)();
-            };
-            spec.componentWillLeave = function (done) {
-                self.@ui.client.reactAddons.ReactTransitionGroupChild::componentWillLeave(*)(done);
-            };
-            spec.componentDidLeave = function () {
-                self.@ui.client.reactAddons.ReactTransitionGroupChild::componentDidLeave(*)();
-            };
-        }
-        return $wnd.React.createClass(spec);
-    }-*/;
+    return $wnd.React.createClass(spec);
+  }-*/;
 }

@@ -8,9 +8,9 @@ import jsinterop.annotations.JsType;
  */
 @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
 public class ComponentProps {
-    public String key;
-    /**
-     * What the owner put between the element's tags.
-     */
-    public Object children;
+  public String key;
+  /**
+   * What the owner put between the element's tags.
+   */
+  public Object children;
 }

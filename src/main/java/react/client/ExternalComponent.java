@@ -9,19 +9,19 @@ import common.client.Jso;
  */
 public abstract class ExternalComponent<P> {
 
-    protected abstract ReactClass getReactClass();
+  protected abstract ReactClass getReactClass();
 
-    /**
-     * New, empty props to fill with the chaining setters of P.
-     */
-    public P props() {
-        return Jso.create();
-    }
+  /**
+   * New, empty props to fill with the chaining setters of P.
+   */
+  public P props() {
+    return Jso.create();
+  }
 
-    /**
-     * An element of this component with props and children.
-     */
-    public ReactElement create(P props, Object... children) {
-        return React.createElement(getReactClass(), props, children);
-    }
+  /**
+   * An element of this component with props and children.
+   */
+  public ReactElement create(P props, Object... children) {
+    return React.createElement(getReactClass(), props, children);
+  }
 }

@@ -9,5 +9,5 @@ import jsinterop.annotations.JsFunction;
  */
 @JsFunction
 public interface MouseEventHandler {
-    void onMouseEvent(NativeEvent event);
+  void onMouseEvent(NativeEvent event);
 }

@@ -9,8 +9,8 @@ import jsinterop.annotations.JsType;
 @JsType(isNative = true, namespace = JsPackage.GLOBAL)
 public class React {
 
-    /**
-     * An element of type, a tag name or a React class, with props and children.
-     */
-    public static native ReactElement createElement(Object type, Object props, Object... children);
+  /**
+   * An element of type, a tag name or a React class, with props and children.
+   */
+  public static native ReactElement createElement(Object type, Object props, Object... children);
 }

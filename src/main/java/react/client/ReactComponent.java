@@ -11,16 +11,16 @@ import jsinterop.annotations.JsType;
  */
 @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
 public class ReactComponent<P, S> {
-    public P props;
-    public S state;
+  public P props;
+  public S state;
 
-    /**
-     * Merges the given fields into the state and renders again.
-     */
-    public native void setState(S state);
+  /**
+   * Merges the given fields into the state and renders again.
+   */
+  public native void setState(S state);
 
-    @JsOverlay
-    public final Object getProperty(String name) {
-        return Jso.get(this, name);
-    }
+  @JsOverlay
+  public final Object getProperty(String name) {
+    return Jso.get(this, name);
+  }
 }

@@ -11,5 +11,5 @@ import jsinterop.annotations.JsType;
 @JsType(isNative = true, namespace = JsPackage.GLOBAL)
 public class ReactDOM {
 
-    public static native ReactComponent render(ReactElement element, Element container);
+  public static native ReactComponent render(ReactElement element, Element container);
 }

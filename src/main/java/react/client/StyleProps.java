@@ -9,21 +9,21 @@ import jsinterop.annotations.JsType;
  */
 @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
 public class StyleProps {
-    /**
-     * In pixels.
-     */
-    public double width;
-    public String overflow;
+  /**
+   * In pixels.
+   */
+  public double width;
+  public String overflow;
 
-    @JsOverlay
-    public final StyleProps width(double width) {
-        this.width = width;
-        return this;
-    }
+  @JsOverlay
+  public final StyleProps width(double width) {
+    this.width = width;
+    return this;
+  }
 
-    @JsOverlay
-    public final StyleProps overflow(String overflow) {
-        this.overflow = overflow;
-        return this;
-    }
+  @JsOverlay
+  public final StyleProps overflow(String overflow) {
+    this.overflow = overflow;
+    return this;
+  }
 }
