@@ -88,8 +88,7 @@ public abstract class AbstractGrid<D, P extends AbstractGrid.Props<D>> extends C
       cellProps.row = row;
       cellProps.selected = state.selected.contains(row);
       cellProps.widths = state.widths;
-      cellProps.onSelect = selected -> select($this, selected ? add($this.state.selected, row)
-          : remove($this.state.selected, row));
+      cellProps.onSelect = selected -> select($this, toggle($this.state.selected, row, selected));
       cells[i - first] = getCell().create(cellProps);
     }
 
@@ -169,15 +168,16 @@ public abstract class AbstractGrid<D, P extends AbstractGrid.Props<D>> extends C
     $this.setState(state);
   }
 
-  private static Set<Object> add(Set<Object> set, Object row) {
-    Set<Object> copy = new HashSet<>(set);
-    copy.add(row);
-    return copy;
-  }
-
-  private static Set<Object> remove(Set<Object> set, Object row) {
-    Set<Object> copy = new HashSet<>(set);
-    copy.remove(row);
+  /**
+   * A copy of the selection, with the row in it or not.
+   */
+  public static <T> Set<T> toggle(Set<T> selection, T row, boolean selected) {
+    Set<T> copy = new HashSet<>(selection);
+    if (selected) {
+      copy.add(row);
+    } else {
+      copy.remove(row);
+    }
     return copy;
   }
 }

@@ -76,15 +76,7 @@ public abstract class AbstractGrid2<D, P extends AbstractGrid2.Props<D>, S exten
       cellProps.key = String.valueOf(props.rows.indexOf(row));
       cellProps.values = getValues(row);
       cellProps.selected = state.selected.contains(row);
-      cellProps.onSelect = selected -> {
-        Set<D> selection = new HashSet<>($this.state.selected);
-        if (selected) {
-          selection.add(row);
-        } else {
-          selection.remove(row);
-        }
-        select($this, selection);
-      };
+      cellProps.onSelect = selected -> select($this, AbstractGrid.toggle($this.state.selected, row, selected));
       cells[i - first] = cell.create(cellProps);
     }
 
