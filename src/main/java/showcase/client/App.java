@@ -72,11 +72,13 @@ public interface App {
         }
 
         @Provides
+        @Singleton
         Bus bus() {
             return app().bus();
         }
 
         @Provides
+        @Singleton
         History history() {
             return app().history();
         }

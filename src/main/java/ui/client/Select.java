@@ -22,6 +22,7 @@ import react.client.ReactElement;
 @Singleton
 public class Select extends Component<Select.Props, Void> {
 
+    @Inject
     AutoComplete AutoComplete;
 
     @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

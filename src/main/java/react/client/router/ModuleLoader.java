@@ -3,6 +3,7 @@ package react.client.router;
 import com.google.gwt.core.client.GWT;
 import com.google.gwt.core.client.RunAsyncCallback;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
@@ -12,6 +13,7 @@ import javax.inject.Provider;
  */
 public abstract class ModuleLoader {
 
+  @Inject
   Provider<RouteGatekeeper> routeGatekeeperProvider;
 
   private Route[] routes;

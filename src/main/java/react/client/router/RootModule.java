@@ -2,6 +2,7 @@ package react.client.router;
 
 import com.google.gwt.dom.client.Element;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 import react.client.ReactDOM;
@@ -12,8 +13,10 @@ import react.client.ReactDOM;
  */
 public abstract class RootModule extends ModuleLoader {
 
+  @Inject
   RootRoute rootRoute;
 
+  @Inject
   Provider<RouteGatekeeper> routeGatekeeper;
 
   private final RouteComponent<RootRoute, ?, ?, ?> shell;

@@ -1,5 +1,6 @@
 package react.client.router;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 import react.client.Component;
@@ -18,6 +19,7 @@ public abstract class RouteComponent<R extends RouteProxy<C>, C, P extends Route
   private Provider<R> routeProxyProvider;
   private R routeProxy;
 
+  @Inject
   public void setRouteProxyProvider(Provider<R> routeProxyProvider) {
     this.routeProxyProvider = routeProxyProvider;
   }

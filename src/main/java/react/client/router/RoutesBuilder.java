@@ -1,5 +1,6 @@
 package react.client.router;
 
+import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
@@ -7,6 +8,7 @@ import javax.inject.Provider;
  */
 public abstract class RoutesBuilder {
 
+  @Inject
   Provider<RouteGatekeeper> routeGatekeeperProvider;
 
   public abstract Route[] build();

@@ -8,6 +8,8 @@ import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
+import javax.inject.Inject;
+
 import jsinterop.annotations.JsPackage;
 import jsinterop.annotations.JsType;
 
@@ -30,8 +32,13 @@ public abstract class AbstractGrid<D, P extends AbstractGrid.Props<D>> extends C
 
   private static final double COLUMN_WIDTH = 160;
 
+  @Inject
   GridHeader gridHeader;
+
+  @Inject
   GridSimplePager pager;
+
+  @Inject
   GridActionBar actions;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

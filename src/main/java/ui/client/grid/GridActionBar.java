@@ -25,9 +25,16 @@ import ui.client.icons.PrintSvgIcon;
  */
 public class GridActionBar extends Component<GridActionBar.Props, Void> {
 
+  @Inject
   IconButton iconButton;
+
+  @Inject
   PrintSvgIcon printSvgIcon;
+
+  @Inject
   EmailSvgIcon emailSvgIcon;
+
+  @Inject
   ImportExportSvgIcon importExportSvgIcon;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

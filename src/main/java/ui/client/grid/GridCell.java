@@ -2,6 +2,8 @@ package ui.client.grid;
 
 import common.client.Func;
 
+import javax.inject.Inject;
+
 import jsinterop.annotations.JsPackage;
 import jsinterop.annotations.JsType;
 
@@ -22,6 +24,7 @@ import ui.client.Checkbox;
  */
 public abstract class GridCell<D, P extends GridCell.Props<D>, S extends GridCell.State> extends Component<P, S> {
 
+  @Inject
   Checkbox checkbox;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

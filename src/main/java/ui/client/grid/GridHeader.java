@@ -23,7 +23,10 @@ import ui.client.Checkbox;
  */
 public class GridHeader extends Component<GridHeader.Props, Void> {
 
+  @Inject
   Checkbox checkbox;
+
+  @Inject
   GridHeaderCell gridHeaderCell;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

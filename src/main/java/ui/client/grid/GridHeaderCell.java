@@ -27,9 +27,16 @@ public class GridHeaderCell extends Component<GridHeaderCell.Props, Void> {
 
   static final double MIN_WIDTH = 40;
 
+  @Inject
   Checkbox checkbox;
+
+  @Inject
   ArrowDropUpSvgIcon arrowDropUpSvgIcon;
+
+  @Inject
   ArrowDropDownSvgIcon arrowDropDownSvgIcon;
+
+  @Inject
   GridHeaderCellDivider gridHeaderCellDivider;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

@@ -22,6 +22,7 @@ import ui.client.Checkbox;
  */
 public class GridHeaderCellDivider extends Component<GridHeaderCellDivider.Props, Void> {
 
+  @Inject
   Checkbox checkbox;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

@@ -23,8 +23,13 @@ import ui.client.icons.ChevronRightSvgIcon;
  */
 public class GridSimplePager extends Component<GridSimplePager.Props, Void> {
 
+  @Inject
   FlatButton flatButton;
+
+  @Inject
   ChevronLeftSvgIcon chevronLeftSvgIcon;
+
+  @Inject
   ChevronRightSvgIcon chevronRightSvgIcon;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

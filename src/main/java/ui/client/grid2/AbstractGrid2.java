@@ -4,6 +4,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Inject;
+
 import jsinterop.annotations.JsPackage;
 import jsinterop.annotations.JsType;
 
@@ -24,8 +26,13 @@ import ui.client.grid.AbstractGrid;
 public abstract class AbstractGrid2<D, P extends AbstractGrid2.Props<D>, S extends AbstractGrid2.State<D>>
     extends Component<P, S> {
 
+  @Inject
   Grid2Header header;
+
+  @Inject
   Grid2Footer footer;
+
+  @Inject
   Grid2Cell cell;
 
   /**

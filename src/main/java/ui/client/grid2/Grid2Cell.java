@@ -24,6 +24,7 @@ import ui.client.grid.GridCell;
 @Singleton
 public class Grid2Cell extends Component<Grid2Cell.Props, Void> {
 
+  @Inject
   Checkbox checkbox;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

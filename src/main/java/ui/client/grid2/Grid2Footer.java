@@ -32,13 +32,28 @@ import ui.client.icons.PrintSvgIcon;
 @Singleton
 public class Grid2Footer extends Component<Grid2Footer.Props, Void> {
 
+  @Inject
   FlatButton flatButton;
+
+  @Inject
   ChevronLeftSvgIcon chevronLeftSvgIcon;
+
+  @Inject
   ChevronRightSvgIcon chevronRightSvgIcon;
+
+  @Inject
   IconButton iconButton;
+
+  @Inject
   PrintSvgIcon printSvgIcon;
+
+  @Inject
   EmailSvgIcon emailSvgIcon;
+
+  @Inject
   ImportExportSvgIcon importExportSvgIcon;
+
+  @Inject
   CloudDownloadSvgIcon cloudDownloadSvgIcon;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

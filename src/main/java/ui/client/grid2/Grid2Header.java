@@ -24,7 +24,10 @@ import ui.client.grid.GridCell;
 @Singleton
 public class Grid2Header extends Component<Grid2Header.Props, Void> {
 
+  @Inject
   Grid2HeaderCell headerCell;
+
+  @Inject
   Checkbox checkbox;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

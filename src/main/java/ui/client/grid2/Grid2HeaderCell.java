@@ -24,7 +24,10 @@ import ui.client.icons.ArrowDropUpSvgIcon;
 @Singleton
 public class Grid2HeaderCell extends Component<Grid2HeaderCell.Props, Void> {
 
+  @Inject
   ArrowDropUpSvgIcon arrowDropUpSvgIcon;
+
+  @Inject
   ArrowDropDownSvgIcon arrowDropDownSvgIcon;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

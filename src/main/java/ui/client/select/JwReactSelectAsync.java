@@ -3,6 +3,7 @@ package ui.client.select;
 import common.client.Func;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import jsinterop.annotations.JsFunction;
 import jsinterop.annotations.JsOverlay;
@@ -20,6 +21,7 @@ import react.client.ReactClass;
  *
  * @param <V> the value of an option
  */
+@Singleton
 public class JwReactSelectAsync<V> extends ExternalComponent<JwReactSelectAsync.Props<V>> {
   @JsFunction
   public interface LoadOptions<V> {

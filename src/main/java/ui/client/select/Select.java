@@ -6,6 +6,8 @@ import common.client.Jso;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 import jsinterop.annotations.JsPackage;
 import jsinterop.annotations.JsType;
 
@@ -22,6 +24,7 @@ import react.client.ReactElement;
  */
 public abstract class Select<D, P extends Select.Props<D>, S> extends Component<P, S> {
 
+  @Inject
   public JwReactSelectAsync<D> SelectAsync;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

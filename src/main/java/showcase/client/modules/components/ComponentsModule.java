@@ -24,6 +24,7 @@ public interface ComponentsModule {
     /**
      * The shell's route, the pages' routes under it.
      */
+    @Singleton
     class Routes extends RoutesBuilder {
 
         @Inject

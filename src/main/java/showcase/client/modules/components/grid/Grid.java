@@ -12,6 +12,7 @@ import ui.client.grid.GridCell;
  */
 public class Grid extends AbstractGrid<SnowResort, AbstractGrid.Props<SnowResort>> {
 
+  @Inject
   Cell cell;
 
   @Inject

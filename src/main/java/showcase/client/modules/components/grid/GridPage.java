@@ -30,7 +30,10 @@ import ui.client.grid2.AbstractGrid2;
 @Singleton
 public class GridPage extends SimpleRouteComponent<GridPage.Route, SimpleRouteProps, GridPage.State> {
 
+  @Inject
   Grid grid;
+
+  @Inject
   SnowReportGrid snowReportGrid;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

@@ -27,8 +27,13 @@ import ui.client.select.Select;
  */
 public class SelectModal extends Component<SelectModal.Props, Void> {
 
+  @Inject
   Dialog dialog;
+
+  @Inject
   SnowResortSelect resortSelect;
+
+  @Inject
   FlatButton flatButton;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")

@@ -33,11 +33,22 @@ public class SelectPage extends SimpleRouteComponent<SelectPage.Route, SimpleRou
 
   private static final String[] NAMES = {"Alta", "Jackson Hole", "Snowbird", "Vail", "Whistler Blackcomb"};
 
+  @Inject
   Checkbox checkbox;
+
+  @Inject
   SnowResortSelect resortSelect;
+
+  @Inject
   RaisedButton raisedButton;
+
+  @Inject
   SelectModal modal;
+
+  @Inject
   ui.client.Select Select;
+
+  @Inject
   MenuItem MenuItem;
 
   @JsType(isNative = true, namespace = JsPackage.GLOBAL, name = "Object")
