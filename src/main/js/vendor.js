@@ -18,5 +18,4 @@ require('react-select/dist/react-select.css');
 window.Select = require('react-select');
 window.Async = window.Select.Async;
 window.TextareaAutosize = require('react-textarea-autosize');
-window.moment = require('moment');
 require('react-tap-event-plugin')();

@@ -31,9 +31,6 @@ public abstract class Component<P, S> extends ExternalComponent<P> {
     return null;
   }
 
-  protected void componentDidMount(ReactComponent<P, S> $this) {
-  }
-
   @Override
   protected ReactClass getReactClass() {
     if (reactClass == null) {
@@ -49,9 +46,6 @@ public abstract class Component<P, S> extends ExternalComponent<P> {
       contextTypes: {router: $wnd.React.PropTypes.object},
       getInitialState: function () {
         return self.@react.client.Component::getInitialState(*)(this) || null;
-      },
-      componentDidMount: function () {
-        self.@react.client.Component::componentDidMount(*)(this);
       },
       render: function () {
         return self.@react.client.Component::render(*)(this);

@@ -85,13 +85,10 @@ public class Harness implements EntryPoint {
                 next.transition = hooks += hook + " ";
                 $this.setState(next);
             };
-            return state;
-        }
-
-        @Override
-        protected void componentDidMount(ReactComponent<Object, State> $this) {
+            // A dispatcher's events arrive after the element is mounted.
             connect($this, Window.Location.getParameter("ws"), true);
             connect($this, Window.Location.getParameter("closed"), false);
+            return state;
         }
 
         /** Each dispatcher has a bus of its own, so its events tell which one they are of. */
