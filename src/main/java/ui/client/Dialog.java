@@ -31,10 +31,10 @@ public class Dialog extends ExternalComponent<Dialog.Props> {
         /** Buttons below the children */
         @JsProperty ReactElement[] getActions();
         @JsProperty void setActions(ReactElement[] value);
-        /** Called when the user clicks beside the dialog or presses Escape */
         /** Style of the part that holds the children */
         @JsProperty StyleProps getBodyStyle();
         @JsProperty void setBodyStyle(StyleProps value);
+        /** Called when the user clicks beside the dialog or presses Escape */
         @JsProperty Func.Run getOnRequestClose();
         @JsProperty void setOnRequestClose(Func.Run value);
 
