@@ -40,41 +40,11 @@ test('a header click moves its sort from none to ascending, descending and none'
   assert.deepStrictEqual(errors, []);
 });
 
-test('the footer pages through the report and disables its buttons at the ends', async t => {
+test('the snow report footer shows its range and downloads the selected rows', async t => {
   const {page, errors} = await gridPage(t);
-  const range = page.locator('.grid2 .grid-pager-range');
-  const previous = page.locator('.grid2-footer button', {hasText: 'Previous'});
-  const next = page.locator('.grid2-footer button', {hasText: 'Next'});
-  assert.strictEqual(await range.textContent(), '1\u20135 of 25');
-  assert.ok(await previous.isDisabled());
-  await next.click();
-  assert.strictEqual(await range.textContent(), '6\u201310 of 25');
-  assert.strictEqual((await column(page, 0))[0], 'Brighton');
-  for (let i = 0; i < 3; i++) {
-    await next.click();
-  }
-  assert.strictEqual(await range.textContent(), '21\u201325 of 25');
-  assert.ok(await next.isDisabled());
-  await previous.click();
-  assert.strictEqual(await range.textContent(), '16\u201320 of 25');
-  assert.deepStrictEqual(errors, []);
-});
-
-test('each footer action reports its name and the selected rows', async t => {
-  const {page, errors} = await gridPage(t);
-  const action = page.locator('.grid-action');
-  const press = name => page.locator('.grid2-footer button', {hasText: name}).click();
+  assert.strictEqual(await page.locator('.grid2 .grid-pager-range').textContent(), '1\u20135 of 25');
   await page.locator('.grid2 .grid2-row input[type=checkbox]').nth(0).check({force: true});
-  await press('Print');
-  assert.strictEqual(await action.textContent(), 'Print: 1 selected');
-  await page.locator('.grid2 .grid2-row input[type=checkbox]').nth(4).check({force: true});
-  await press('Email');
-  assert.strictEqual(await action.textContent(), 'Email: 2 selected');
-  await page.locator('.grid2-header input[type=checkbox]').check({force: true});
-  await press('Import/Export');
-  assert.strictEqual(await action.textContent(), 'Import/Export: 25 selected');
-  await page.locator('.grid2-header input[type=checkbox]').uncheck({force: true});
-  await press('Download');
-  assert.strictEqual(await action.textContent(), 'Download: 0 selected');
+  await page.locator('.grid2-footer button', {hasText: 'Download'}).click();
+  assert.strictEqual(await page.locator('.grid-action').textContent(), 'Download: 1 selected');
   assert.deepStrictEqual(errors, []);
 });

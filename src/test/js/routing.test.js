@@ -21,7 +21,7 @@ test('a location outside the components module does not load it', async t => {
   const fragments = [];
   page.on('request', request => request.url().includes('/deferredjs/') && fragments.push(request.url()));
   await page.goto(url + '/elsewhere');
-  while (errors.length === 0) {
+  for (let wait = 0; errors.length === 0 && wait < 100; wait++) {
     await page.waitForTimeout(50);
   }
   assert.strictEqual(await page.locator('.components-shell').count(), 0);
