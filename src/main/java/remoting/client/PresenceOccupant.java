@@ -15,7 +15,7 @@ public class PresenceOccupant {
     public String nodeId;
     public String name;
     public String imageUrl;
-    public long joined;
+    public double joined;
     public String device;
     public String state;
 
@@ -54,7 +54,7 @@ public class PresenceOccupant {
     }
 
     @JsOverlay
-    public final PresenceOccupant joined(long joined) {
+    public final PresenceOccupant joined(double joined) {
         this.joined = joined;
         return this;
     }
