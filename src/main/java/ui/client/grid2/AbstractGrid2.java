@@ -58,9 +58,8 @@ public abstract class AbstractGrid2<D, P extends AbstractGrid2.Props<D>, S exten
   protected abstract Object[] getValues(D row);
 
   @Override
-  @SuppressWarnings("unchecked")
   protected S getInitialState(ReactComponent<P, S> $this) {
-    S state = (S) new State<D>();
+    S state = newState();
     state.sortColumn = -1;
     state.sort = GridSort.NONE;
     state.page = 0;
